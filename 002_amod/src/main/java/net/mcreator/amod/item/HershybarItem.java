@@ -1,0 +1,14 @@
+package net.mcreator.amod.item;
+
+import net.mcreator.amod.init.HolidayModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HershybarItem extends Item {
+	public HershybarItem() {
+		super(new Item.Properties().m_41491_(HolidayModModTabs.TAB_CHRISTMAS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+		setRegistryName("hershybar");
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.amod.item;
+
+import net.mcreator.amod.init.HolidayModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PumpkinpieItem extends Item {
+	public PumpkinpieItem() {
+		super(new Item.Properties().m_41491_(HolidayModModTabs.TAB_THANKSGIVING).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.3f).m_38767_()));
+		setRegistryName("pumpkinpie");
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.17.1's TextComponent, not the real class.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String m_6111_() {
+		return text;
+	}
+}
