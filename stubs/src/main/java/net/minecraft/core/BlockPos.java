@@ -43,9 +43,4 @@ public class BlockPos {
 	public int hashCode() {
 		return (y * 31 + z) * 31 + x;
 	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
-	}
 }

@@ -25,10 +25,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		return entries.get(key);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

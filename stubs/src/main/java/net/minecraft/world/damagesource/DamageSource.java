@@ -2,7 +2,7 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public final String msgId;
+	private final String msgId;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;

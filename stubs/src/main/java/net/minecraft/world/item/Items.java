@@ -9,7 +9,7 @@ public class Items {
 
 	static {
 		// The items of the two blocks that the fuel rule names.
-		new BlockItem(Blocks.f_50156_, new Item.Properties().m_41491_(CreativeModeTab.f_40752_)).setRegistryName("minecraft:rail");
-		new BlockItem(Blocks.f_50065_, new Item.Properties().m_41491_(CreativeModeTab.f_40751_)).setRegistryName("minecraft:note_block");
+		new BlockItem(Blocks.f_50156_, new Item.Properties()).setRegistryName("minecraft:rail");
+		new BlockItem(Blocks.f_50065_, new Item.Properties()).setRegistryName("minecraft:note_block");
 	}
 }

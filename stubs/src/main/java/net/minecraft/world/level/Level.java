@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
@@ -15,7 +14,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements BlockGetter {
-	public final Random f_46441_ = new Random();
 	public final List<ItemStack> droppedStacks = new ArrayList<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int brightness;

@@ -5,10 +5,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	public final F f_65377_;
-	public final FC f_65378_;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.f_65377_ = feature;
-		this.f_65378_ = config;
 	}
 }
