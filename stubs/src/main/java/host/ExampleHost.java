@@ -140,15 +140,11 @@ public final class ExampleHost {
 	}
 
 	private static void printTabs() {
-		Map<String, List<String>> tabs = new TreeMap<>();
-		Map<String, CreativeModeTab> byLabel = new TreeMap<>();
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			CreativeModeTab tab = item.m_41471_();
-			byLabel.put(tab.m_40783_(), tab);
-			tabs.computeIfAbsent(tab.m_40783_(), key -> new ArrayList<>()).add(item.getRegistryName().m_135815_());
-		}
-		byLabel.forEach((label, tab) -> System.out.println("tab " + label + ": icon " + tab.m_40787_().m_41720_().getRegistryName()
-				+ (tab.hasSearchBar() ? ", search bar" : "") + "; items " + String.join(", ", tabs.get(label))));
+		Map<CreativeModeTab, List<String>> tabs = new TreeMap<>(Comparator.comparing(CreativeModeTab::m_40783_));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			tabs.computeIfAbsent(item.m_41471_(), key -> new ArrayList<>()).add(item.getRegistryName().m_135815_());
+		tabs.forEach((tab, items) -> System.out.println("tab " + tab.m_40783_() + ": icon " + tab.m_40787_().m_41720_().getRegistryName()
+				+ (tab.hasSearchBar() ? ", search bar" : "") + "; items " + String.join(", ", items)));
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -175,7 +171,7 @@ public final class ExampleHost {
 		System.out.println("biome " + event.getName() + ":");
 		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values()) {
 			String features = event.getGeneration().getFeatures(stage).stream().map(Supplier::get).map(ExampleHost::featureId)
-					.sorted(Comparator.naturalOrder()).collect(Collectors.joining(", "));
+					.sorted().collect(Collectors.joining(", "));
 			System.out.println("  " + stage + ": " + features);
 		}
 		for (MobSpawnSettings.SpawnerData spawn : event.getSpawns().getSpawner(MobCategory.MONSTER))

@@ -99,13 +99,17 @@ class ItemsTest {
 
 	@Test
 	void pickaxesHaveTheirTiers() {
-		Tier wood = ((TieredItem) item("woodpickaxe")).m_43314_();
-		assertEquals("1000 6.0 -1.0 1 8", wood.m_6609_() + " " + wood.m_6624_() + " " + wood.m_6631_() + " " + wood.m_6604_() + " " + wood.m_6601_());
+		assertEquals("1000 6.0 -1.0 1 8", tier("woodpickaxe"));
 		assertEquals(1000, item("woodpickaxe").m_41462_());
 		assertTrue(item("woodpickaxe").m_41475_());
-		Tier candyCane = ((TieredItem) item("candycane_pickaxe")).m_43314_();
-		assertEquals("400 6.0 2.0 2 14", candyCane.m_6609_() + " " + candyCane.m_6624_() + " " + candyCane.m_6631_() + " " + candyCane.m_6604_() + " " + candyCane.m_6601_());
+		assertEquals("400 6.0 2.0 2 14", tier("candycane_pickaxe"));
 		assertEquals(400, item("candycane_pickaxe").m_41462_());
+	}
+
+	// Uses, speed, attack bonus, level and enchantment value.
+	private static String tier(String pickaxe) {
+		Tier tier = ((TieredItem) item(pickaxe)).m_43314_();
+		return tier.m_6609_() + " " + tier.m_6624_() + " " + tier.m_6631_() + " " + tier.m_6604_() + " " + tier.m_6601_();
 	}
 
 	@Test
