@@ -71,7 +71,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void moneyBlockGlowsAndDropsItsLootTableElseOneMoney() {
+	void moneyBlockBlocksLightAndDropsItsLootTableElseOneMoney() {
 		Block money = block("moneyblock");
 		ServerLevel level = new ServerLevel();
 		assertEquals(15, money.m_7753_(money.m_49966_(), level, CLICKED));

@@ -15,8 +15,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Stone-like block that breaks instantly (hardness 0) but resists explosions (10) and always emits
- * light.
+ * Wood-material block that breaks instantly (hardness 0) but resists explosions (10) and lets no
+ * light through.
  */
 public class MoneyblockBlock extends Block {
     public MoneyblockBlock() {
@@ -25,7 +25,7 @@ public class MoneyblockBlock extends Block {
     }
 
     /**
-     * Light level 15, the maximum, regardless of state or position.
+     * Blocks 15 light levels, all of them, regardless of state or position.
      */
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 15;
