@@ -37,7 +37,7 @@ public abstract class CandycanearmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up by id when requested, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -27,9 +27,6 @@ public class ChristmasdimensionItem extends Item {
 		// Fails before any world change if the player may not edit that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and durability used only when the target position is air.
 		if (world.m_46859_(pos)) {
