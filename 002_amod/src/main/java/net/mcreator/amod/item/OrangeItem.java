@@ -25,7 +25,6 @@ public class OrangeItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// The tooltip text is shown exactly as written here.
 		list.add(new TextComponent("ita a orange"));
 	}
 }

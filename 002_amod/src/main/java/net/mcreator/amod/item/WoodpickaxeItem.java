@@ -22,7 +22,6 @@ public class WoodpickaxeItem extends PickaxeItem {
 		// pickaxe alone.
 		super(new Tier() {
 			public int m_6609_() {
-				// The value 1000 is returned here, far above the other numbers in this tier.
 				return 1000;
 			}
 
